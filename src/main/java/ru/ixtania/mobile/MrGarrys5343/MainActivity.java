@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.MrGarrys5343;
+
+public class MainActivity extends android.app.Activity {
+}
